@@ -1,0 +1,7 @@
+package net.mcreator.netherupgrade;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("netherupgrade")
+public class NetherUpgradeMod {
+}

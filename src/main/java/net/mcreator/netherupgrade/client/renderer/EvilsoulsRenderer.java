@@ -1,0 +1,10 @@
+package net.mcreator.netherupgrade.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+
+public class EvilsoulsRenderer extends MobRenderer {
+	public EvilsoulsRenderer(EntityRendererProvider.Context context) {
+		super(context, 0.125f);
+	}
+}

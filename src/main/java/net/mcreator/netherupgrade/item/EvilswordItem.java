@@ -1,0 +1,13 @@
+package net.mcreator.netherupgrade.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EvilswordItem extends SwordItem {
+	public EvilswordItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("evilsword");
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class Mob extends Entity {
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+}
